@@ -1,0 +1,15 @@
+@file:JvmName("JsonApiMapperNewKt")
+
+package tech.drareren.jsonapi
+
+import kotlin.reflect.KClass
+import kotlin.reflect.full.memberExtensionFunctions
+
+@Suppress("UNCHECKED_CAST")
+fun JsonApiListResponse<*>.getList(rawType: KClass<*>) {
+    val relationships = DataRelationship.getDataRelationship(rawType)
+
+    val test = this::class.memberExtensionFunctions
+
+
+}
