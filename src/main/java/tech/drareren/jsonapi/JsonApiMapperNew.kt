@@ -3,7 +3,8 @@ package tech.drareren.jsonapi
 class JsonApiMapperNew {
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified T> getList() {
+    inline fun <reified T> getList(): List<JARelationship> {
         val relationships = DataRelationship.getDataRelationship(T::class)
+        return relationships
     }
 }

@@ -6,10 +6,10 @@ import kotlin.reflect.KClass
 import kotlin.reflect.full.memberExtensionFunctions
 
 @Suppress("UNCHECKED_CAST")
-fun JsonApiListResponse<*>.getList(rawType: KClass<*>) {
+fun JsonApiListResponse<*>.getList(rawType: KClass<*>): List<JARelationship> {
     val relationships = DataRelationship.getDataRelationship(rawType)
 
     val test = this::class.memberExtensionFunctions
 
-
+    return relationships
 }

@@ -2,6 +2,7 @@ package tech.drareren.jsonapi
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import tech.drareren.jsonapi.dto.Article
 
 open class AnnotatedBase(@JsonApiRelationship val inherited: String)
 
@@ -23,5 +24,11 @@ class DataRelationshipTest {
     @Test
     fun onlyTheClassOwnAnnotatedFieldsAreReturned() {
         assertEquals(listOf("own"), fieldNames(DataRelationship.getDataRelationship(AnnotatedChild::class)))
+    }
+
+    @Test
+    fun bothGetListCallsHandOnTheRelationships() {
+        assertEquals(listOf("author"), fieldNames(JsonApiMapperNew().getList<Article>()))
+        assertEquals(listOf("author"), fieldNames(JsonApiListResponse<Article>().getList(Article::class)))
     }
 }
