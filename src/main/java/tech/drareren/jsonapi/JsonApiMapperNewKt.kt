@@ -4,7 +4,6 @@ package tech.drareren.jsonapi
 
 import kotlin.reflect.KClass
 
-@Suppress("UNCHECKED_CAST")
 fun JsonApiListResponse<*>.getList(rawType: KClass<*>): List<JARelationship> {
     val relationships = DataRelationship.getDataRelationship(rawType)
     return relationships
